@@ -55,6 +55,9 @@ public class PlugInTest {
         assertCancelledAt(importRows(new BadDealImportBillPlugin(), "qcas-001", "F", "C", "B", "C"), 1, 3);
         assertCancelledAt(importRows(new BadDealImportBillPlugin(), "qcas-002", "F", "C"), 0);
         assertCancelledAt(importRows(new BadDealImportBillPlugin(), "qcas-001", "F", "B", "T"));
+        BadDealImportBillPlugin plugIn = new BadDealImportBillPlugin();
+        Host.open(plugIn);
+        assertCancelledAt(Host.importRows(plugIn, "F", "C"));
     }
 
     @Test
